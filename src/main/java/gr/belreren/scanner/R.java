@@ -1,9 +1,7 @@
 package gr.belreren.scanner;
 
 public final class R {
-    private R() {
-        super();
-    }
+    private R() {}
 
     public final static class color {
         public static int colorPrimary = 0x7f05002d;
